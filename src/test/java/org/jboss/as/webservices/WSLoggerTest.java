@@ -1,0 +1,120 @@
+package org.jboss.as.webservices;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import java.lang.reflect.Method;
+import java.lang.reflect.Proxy;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Locale;
+import java.util.logging.Handler;
+import java.util.logging.Level;
+import java.util.logging.LogRecord;
+import java.util.stream.Collectors;
+
+import org.jboss.logging.Logger;
+import org.jboss.vfs.VFS;
+import org.jboss.vfs.VirtualFile;
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+
+public class WSLoggerTest {
+
+    static final Locale[] TRANSLATIONS = {Locale.GERMAN, new Locale("es"), Locale.FRENCH, Locale.JAPANESE,
+            new Locale("pt", "BR"), Locale.SIMPLIFIED_CHINESE};
+
+    private static final String CATEGORY = "org.jboss.as.webservices";
+    private static final java.util.logging.Logger CATEGORY_LOGGER = java.util.logging.Logger.getLogger(CATEGORY);
+
+    private final List<LogRecord> records = new ArrayList<>();
+    private final Handler handler = new Handler() {
+        @Override
+        public void publish(LogRecord record) {
+            records.add(record);
+        }
+
+        @Override
+        public void flush() {
+        }
+
+        @Override
+        public void close() {
+        }
+    };
+
+    @Before
+    public void attachHandler() {
+        CATEGORY_LOGGER.setLevel(Level.ALL);
+        CATEGORY_LOGGER.setUseParentHandlers(false);
+        CATEGORY_LOGGER.addHandler(handler);
+    }
+
+    @After
+    public void detachHandler() {
+        CATEGORY_LOGGER.removeHandler(handler);
+        CATEGORY_LOGGER.setUseParentHandlers(true);
+    }
+
+    private static WSLogger logger(Locale locale) {
+        return Logger.getMessageLogger(WSLogger.class, CATEGORY, locale);
+    }
+
+    private List<String> logged() {
+        return records.stream().map(r -> r.getLevel().getName() + " " + r.getMessage()).collect(Collectors.toList());
+    }
+
+    /** One value a parameter type: "arg" and its index, in the form that the type can print. */
+    static Object[] arguments(Class<?>[] types) {
+        Object[] args = new Object[types.length];
+        for (int i = 0; i < args.length; i++) {
+            String name = "arg" + i;
+            args[i] = types[i] == VirtualFile.class ? VFS.getChild("/" + name)
+                    : types[i].isInterface() ? Proxy.newProxyInstance(types[i].getClassLoader(), new Class<?>[] {types[i]}, (p, m, a) -> name)
+                    : name;
+        }
+        return args;
+    }
+
+    @Test
+    public void rootLoggerWritesEnglishMessagesAtTheirLevels() {
+        WSLogger.ROOT_LOGGER.detectedDeployment("JAXWS", "JSE");
+        WSLogger.ROOT_LOGGER.cannotReadWsdl("echo.wsdl");
+        assertEquals(List.of("TRACE JBAS015549: Detected JAXWS JSE deployment",
+                "WARN JBAS015580: Could not read WSDL from: echo.wsdl"), logged());
+    }
+
+    @Test
+    public void loggerWritesTheLocaleLanguageOrFallsBackToEnglish() {
+        logger(Locale.GERMAN).starting("EchoService");
+        logger(Locale.JAPANESE).settingContextRoot("/echo", "echo.war");
+        logger(new Locale("es")).creatingServletMapping("EchoServlet", List.of("/a", "/b"));
+        logger(new Locale("pt")).starting("EchoService");
+        assertEquals(List.of("INFO JBAS015539: Starte EchoService",
+                "TRACE JBAS015572: \u30c7\u30d7\u30ed\u30a4\u30e1\u30f3\u30c8 echo.war \u306e\u30b3\u30f3\u30c6\u30ad\u30b9\u30c8\u30eb\u30fc\u30c8 /echo \u306e\u8a2d\u5b9a",
+                "TRACE JBAS015563: Servlet name: EchoServlet, URL patterns: [/a, /b]",
+                "INFO JBAS015539: Starting EchoService"), logged());
+    }
+
+    @Test
+    public void everyTranslatedLogMessageKeepsItsCodeAndShowsEveryArgument() throws Exception {
+        WSLogger english = logger(Locale.ROOT);
+        for (Locale locale : TRANSLATIONS) {
+            WSLogger translated = logger(locale);
+            for (Method method : WSLogger.class.getDeclaredMethods()) {
+                Object[] args = arguments(method.getParameterTypes());
+                method.invoke(english, args);
+                method.invoke(translated, args);
+                String where = locale + " " + method;
+                assertEquals(where, 2, records.size());
+                String expected = records.get(0).getMessage(), actual = records.get(1).getMessage();
+                assertEquals(where, expected.substring(0, expected.indexOf(':')), actual.substring(0, actual.indexOf(':')));
+                for (Object arg : args) {
+                    assertTrue(where + ": " + actual, actual.contains(String.valueOf(arg)));
+                }
+                records.clear();
+            }
+        }
+    }
+}
