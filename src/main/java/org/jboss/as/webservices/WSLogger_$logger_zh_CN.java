@@ -28,13 +28,13 @@ public class WSLogger_$logger_zh_CN extends WSLogger_$logger_zh implements WSLog
      */
     private static final String invalidWSServlet = "JBAS015617: 在 web.xml 里检测到的 Servlet 类 %s 提供依赖于 JBossWS 的正确的部署，或对当前部署添加 jboss-deployment-structure.xml 描述符来禁用 Webservice 子系统。我们推荐前者，因为后者导致多数 Webservice Java EE 和任何 JBossWS 专有的功能被禁用。";
     private static final String creatingServlet = "JBAS015561: Servlet 名: %s，类: %s";
-    private static final String settingTransportClass = "JBAS015571: 设置端点 %s 的传输类 %s";
+    private static final String settingTransportClass = "JBAS015571: 设置端点 %2$s 的传输类 %1$s";
     private static final String stopping = "JBAS015540: 停止 %s";
     /**
      * This message takes no argument, so it must contain no %s.
      */
     private static final String creatingSecurityRoles = "JBAS015569: 设置安全角色";
-    private static final String creatingDeployment = "JBAS015550: 创建部署 %s 的 JBoss agnostic %s %s 元数据";
+    private static final String creatingDeployment = "JBAS015550: 创建部署 %3$s 的 JBoss agnostic %1$s %2$s 元数据";
     private static final String configServiceCreationFailed = "JBAS015577: 创建配置服务时出错";
     /**
      * The brackets, @ signs and dash are plain text. Only the single %s is substituted.
@@ -87,7 +87,7 @@ public class WSLogger_$logger_zh_CN extends WSLogger_$logger_zh implements WSLog
      * This takes two values, while settingContextRoot1 below takes one. The trailing digit keeps
      * the two separate keys apart, so neither text can be merged into the other.
      */
-    private static final String settingContextRoot2 = "JBAS015572: 设置部署 %s 的上下文根目录 %s";
+    private static final String settingContextRoot2 = "JBAS015572: 设置部署 %2$s 的上下文根目录 %1$s";
     private static final String settingContextRoot1 = "JBAS015552: 设置上下文根目录：%s";
     /**
      * The angle-bracketed element names are literal text. Only the final %s takes an argument.
@@ -111,10 +111,10 @@ public class WSLogger_$logger_zh_CN extends WSLogger_$logger_zh implements WSLog
     private static final String creatingSecurityConstraints = "JBAS015564: 创建安全约束";
     private static final String cannotLoadDeploymentAspectsDefinitionFile = "JBAS015506: 无法从 %s 加载 WS 部署方面";
     /**
-     * The first %s falls inside the quotes and the second after 子文件. Values fill them by position,
-     * not by meaning, so reordering the Chinese words also reorders which value appears where.
+     * The VirtualFile, the second argument, falls inside the quotes and the child name, the first,
+     * after 子文件. The indexed placeholders keep each value in its place.
      */
-    private static final String missingChild = "JBAS015597: 无法找到虚拟文件 '%s' 的子文件 %s";
+    private static final String missingChild = "JBAS015597: 无法找到虚拟文件 '%2$s' 的子文件 %1$s";
 
     /**
      * The logger is only handed to the parent constructor. This class adds no state of its own,

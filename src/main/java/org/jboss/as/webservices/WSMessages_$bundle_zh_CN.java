@@ -109,11 +109,10 @@ public class WSMessages_$bundle_zh_CN extends WSMessages_$bundle_zh implements W
     }
 
     /**
-     * Three %s placeholders, filled in order, so the count and order must stay in step with the
-     * parameters of the interface method. Rewording for grammar may not reorder plain %s markers.
-     * An indexed form such as %2$s is needed to change the order.
+     * Three arguments: chain type, ID, configuration. The Chinese text names the ID before the
+     * type, so the placeholders are indexed (%1$s type, %2$s ID, %3$s configuration).
      */
-    private static final java.lang.String multipleHandlerChainsWithSameId = "JBAS015588: \u65e0\u6cd5\u6dfb\u52a0 ID \u4e3a %s \u7684\u7c7b\u578b %s \u7684\u65b0\u7684\u5904\u7406\u7a0b\u5e8f\u94fe\u3002\u8fd9\u4e2a ID \u5df2\u7ecf\u7528\u4e8e\u53e6\u4e00\u4e2a\u94fe\u7684\u914d\u7f6e %s\u3002";
+    private static final java.lang.String multipleHandlerChainsWithSameId = "JBAS015588: \u65e0\u6cd5\u6dfb\u52a0 ID \u4e3a %2$s \u7684\u7c7b\u578b %1$s \u7684\u65b0\u7684\u5904\u7406\u7a0b\u5e8f\u94fe\u3002\u8fd9\u4e2a ID \u5df2\u7ecf\u7528\u4e8e\u53e6\u4e00\u4e2a\u94fe\u7684\u914d\u7f6e %3$s\u3002";
 
     @Override
     protected String multipleHandlerChainsWithSameId$str() {
@@ -167,16 +166,17 @@ public class WSMessages_$bundle_zh_CN extends WSMessages_$bundle_zh implements W
     }
 
     /**
-     * Three %s placeholders, filled in the order the method's arguments are declared.
+     * Three arguments: the endpoint already registered, the URL pattern, then the endpoint
+     * requesting it. The Chinese text names the pattern first, so the placeholders are indexed.
      */
-    private static final java.lang.String sameUrlPatternRequested = "JBAS015533: \u5e26\u6709 URL \u6a21\u5f0f %s \u7684 Web \u670d\u52a1\u7aef\u70b9 %s \u5df2\u7ecf\u6ce8\u518c\u4e86\u3002Web \u670d\u52a1\u7aef\u70b9 %s \u8bf7\u6c42\u76f8\u540c\u7684 URL \u6a21\u5f0f\u3002";
+    private static final java.lang.String sameUrlPatternRequested = "JBAS015533: \u5e26\u6709 URL \u6a21\u5f0f %2$s \u7684 Web \u670d\u52a1\u7aef\u70b9 %1$s \u5df2\u7ecf\u6ce8\u518c\u4e86\u3002Web \u670d\u52a1\u7aef\u70b9 %3$s \u8bf7\u6c42\u76f8\u540c\u7684 URL \u6a21\u5f0f\u3002";
 
     @Override
     protected String sameUrlPatternRequested$str() {
         return sameUrlPatternRequested;
     }
 
-    private static final java.lang.String missingHandlerChain = "JBAS015589: \u914d\u7f6e %s\uff1aID \u4e3a %s \u7684 %s \u5904\u7406\u7a0b\u5e8f\u94fe\u4e0d\u5b58\u5728\u3002";
+    private static final java.lang.String missingHandlerChain = "JBAS015589: \u914d\u7f6e %s\uff1aID \u4e3a %3$s \u7684 %2$s \u5904\u7406\u7a0b\u5e8f\u94fe\u4e0d\u5b58\u5728\u3002";
 
     @Override
     protected String missingHandlerChain$str() {
@@ -251,10 +251,10 @@ public class WSMessages_$bundle_zh_CN extends WSMessages_$bundle_zh implements W
     }
 
     /**
-     * Two %s placeholders. The first is the VirtualFile and the second is the child name, in the
-     * order the arguments are passed.
+     * Two arguments: the child name first, then the VirtualFile. The Chinese text names the
+     * VirtualFile first, so the placeholders are indexed.
      */
-    private static final java.lang.String missingChild = "JBAS015526: \u6ca1\u6709\u627e\u5230 VirtualFile %s \u7684\u5b50 '%s'";
+    private static final java.lang.String missingChild = "JBAS015526: \u6ca1\u6709\u627e\u5230 VirtualFile %2$s \u7684\u5b50 '%1$s'";
 
     @Override
     protected String missingChild$str() {
@@ -362,7 +362,7 @@ public class WSMessages_$bundle_zh_CN extends WSMessages_$bundle_zh implements W
         return cannotInstantiateServletDelegate;
     }
 
-    private static final java.lang.String cannotGetServletMD = "JBAS015603: \u65e0\u6cd5\u83b7\u53d6 portComponet : %s \u91cc\u7684 servletLink: %s \u7684 servlet \u5143\u6570\u636e";
+    private static final java.lang.String cannotGetServletMD = "JBAS015603: \u65e0\u6cd5\u83b7\u53d6 portComponet : %2$s \u91cc\u7684 servletLink: %1$s \u7684 servlet \u5143\u6570\u636e";
 
     @Override
     protected String cannotGetServletMD$str() {

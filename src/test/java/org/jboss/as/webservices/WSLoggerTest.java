@@ -89,10 +89,12 @@ public class WSLoggerTest {
     public void loggerWritesTheLocaleLanguageOrFallsBackToEnglish() {
         logger(Locale.GERMAN).starting("EchoService");
         logger(Locale.JAPANESE).settingContextRoot("/echo", "echo.war");
+        logger(Locale.SIMPLIFIED_CHINESE).settingContextRoot("/echo", "echo.war");
         logger(new Locale("es")).creatingServletMapping("EchoServlet", List.of("/a", "/b"));
         logger(new Locale("pt")).starting("EchoService");
         assertEquals(List.of("INFO JBAS015539: Starte EchoService",
                 "TRACE JBAS015572: \u30c7\u30d7\u30ed\u30a4\u30e1\u30f3\u30c8 echo.war \u306e\u30b3\u30f3\u30c6\u30ad\u30b9\u30c8\u30eb\u30fc\u30c8 /echo \u306e\u8a2d\u5b9a",
+                "TRACE JBAS015572: 设置部署 echo.war 的上下文根目录 /echo",
                 "TRACE JBAS015563: Servlet name: EchoServlet, URL patterns: [/a, /b]",
                 "INFO JBAS015539: Starting EchoService"), logged());
     }

@@ -33,6 +33,8 @@ public class WSMessagesTest {
                 + " \u306f\u3059\u3067\u306b\u767b\u9332\u3055\u308c\u3066\u3044\u307e\u3059\u3002Web \u30b5\u30fc\u30d3\u30b9\u30a8\u30f3\u30c9\u30dd\u30a4\u30f3\u30c8 EchoB"
                 + " \u306f\u540c\u3058 URL \u30d1\u30bf\u30fc\u30f3\u3092\u30ea\u30af\u30a8\u30b9\u30c8\u3057\u3066\u3044\u307e\u3059\u3002",
                 bundle(Locale.JAPANESE).sameUrlPatternRequested("EchoA", "/echo", "EchoB"));
+        assertEquals("JBAS015533: 带有 URL 模式 /echo 的 Web 服务端点 EchoA 已经注册了。Web 服务端点 EchoB 请求相同的 URL 模式。",
+                bundle(Locale.SIMPLIFIED_CHINESE).sameUrlPatternRequested("EchoA", "/echo", "EchoB"));
         assertEquals("JBAS015585: Config cfg doesn't exist", bundle(new Locale("pt")).missingConfig("cfg"));
         assertEquals("JBAS015585: Config cfg doesn't exist", bundle(new Locale("zh")).missingConfig("cfg"));
 
