@@ -77,6 +77,14 @@ public class WSLoggerTest {
         return args;
     }
 
+    /** The translated text keeps the English JBAS code and shows every argument. */
+    static void assertTranslated(String where, String english, String translated, Object[] args) {
+        assertEquals(where, english.substring(0, english.indexOf(':')), translated.substring(0, translated.indexOf(':')));
+        for (Object arg : args) {
+            assertTrue(where + ": " + translated, translated.contains(String.valueOf(arg)));
+        }
+    }
+
     @Test
     public void rootLoggerWritesEnglishMessagesAtTheirLevels() {
         WSLogger.ROOT_LOGGER.detectedDeployment("JAXWS", "JSE");
@@ -110,11 +118,7 @@ public class WSLoggerTest {
                 method.invoke(translated, args);
                 String where = locale + " " + method;
                 assertEquals(where, 2, records.size());
-                String expected = records.get(0).getMessage(), actual = records.get(1).getMessage();
-                assertEquals(where, expected.substring(0, expected.indexOf(':')), actual.substring(0, actual.indexOf(':')));
-                for (Object arg : args) {
-                    assertTrue(where + ": " + actual, actual.contains(String.valueOf(arg)));
-                }
+                assertTranslated(where, records.get(0).getMessage(), records.get(1).getMessage(), args);
                 records.clear();
             }
         }

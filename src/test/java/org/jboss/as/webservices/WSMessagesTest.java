@@ -1,8 +1,8 @@
 package org.jboss.as.webservices;
 
+import static org.jboss.as.webservices.WSLoggerTest.assertTranslated;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertSame;
-import static org.junit.Assert.assertTrue;
 
 import java.io.ByteArrayInputStream;
 import java.io.ByteArrayOutputStream;
@@ -55,12 +55,8 @@ public class WSMessagesTest {
             WSMessages translated = bundle(locale);
             for (Method method : WSMessages.class.getDeclaredMethods()) {
                 Object[] args = WSLoggerTest.arguments(method.getParameterTypes());
-                String expected = (String) method.invoke(english, args), actual = (String) method.invoke(translated, args);
-                String where = locale + " " + method;
-                assertEquals(where, expected.substring(0, expected.indexOf(':')), actual.substring(0, actual.indexOf(':')));
-                for (Object arg : args) {
-                    assertTrue(where + ": " + actual, actual.contains(String.valueOf(arg)));
-                }
+                assertTranslated(locale + " " + method, (String) method.invoke(english, args),
+                        (String) method.invoke(translated, args), args);
             }
         }
     }
