@@ -48,7 +48,7 @@ public class WSLogger_$logger_ja extends WSLogger_$logger implements WSLogger, B
      * spaces the same way.
      */
     private static final String creatingAuthConstraint = "JBAS015566: \u30a8\u30f3\u30c9\u30dd\u30a4\u30f3\u30c8\u306b\u8a8d\u8a3c\u5236\u7d04\u3092\u4f5c\u6210\u3057\u3066\u3044\u307e\u3059: %s ";
-    private static final String finalEndpointClassDetected = "JBAS015582: WebService \u30a8\u30f3\u30c9\u30dd\u30a4\u30f3\u30c8\u30af\u30e9\u30b9\u3092\u6700\u5f8c\u306b\u3059\u308b\u3053\u3068\u304c\u3067\u304d\u307e\u305b\u3093 - %s \u306f Webservice \u30a8\u30f3\u30c9\u30dd\u30a4\u30f3\u30c8\u3068\u3057\u3066\u8a8d\u8b58\u3055\u308c\u307e\u305b\u3093\u3002";
+    private static final String finalEndpointClassDetected = "JBAS015582: WebService \u30a8\u30f3\u30c9\u30dd\u30a4\u30f3\u30c8\u30af\u30e9\u30b9\u3092 final \u306b\u3059\u308b\u3053\u3068\u304c\u3067\u304d\u307e\u305b\u3093 - %s \u306f Webservice \u30a8\u30f3\u30c9\u30dd\u30a4\u30f3\u30c8\u3068\u3057\u3066\u8a8d\u8b58\u3055\u308c\u307e\u305b\u3093\u3002";
     private static final String creatingJBossWebXmlDescriptor = "JBAS015557: jboss-web.xml \u8a18\u8ff0\u5b50\u3092\u4f5c\u6210\u3057\u3066\u3044\u307e\u3059\u3002";
     private static final String pojoClass = "JBAS015545: POJO \u30af\u30e9\u30b9: %s";
     private static final String settingConfigFile = "JBAS015554: \u8a2d\u5b9a\u30d5\u30a1\u30a4\u30eb\u306e\u8a2d\u5b9a :%s  ";

@@ -75,7 +75,7 @@ public class WSLogger_$logger_pt_BR extends WSLogger_$logger_pt implements org.j
     private static final String cannotRegisterEndpoint = "JBAS015600: N\u00e3o foi poss\u00edvel registrar o ponto de extremidade: %s no servidor JMX";
     private static final String mBeanServerNotAvailable = "JBAS015593: O MBeanServer n\u00e3o est\u00e1 dispon\u00edvel, ignorando o registro/cancelamento de registro do %s";
     private static final String cannotUnregisterRecordProcessor = "JBAS015592: N\u00e3o foi poss\u00edvel cancelar o registro do processador de grava\u00e7\u00e3o a partir do servidor JMX";
-    private static final String cannotUnregisterEndpoint = "JBAS015601: N\u00e3o foi poss\u00edvel registrar o ponto de extremidade: %s a partir do servidor JMX";
+    private static final String cannotUnregisterEndpoint = "JBAS015601: N\u00e3o foi poss\u00edvel cancelar o registro do ponto de extremidade: %s a partir do servidor JMX";
     private static final String jmsAddress = "JBAS015548: O endere\u00e7o JMS: %s";
     private static final String installingAspect = "JBAS015538: Instala\u00e7\u00e3o do aspecto %s";
     /**

@@ -74,13 +74,13 @@ public class WSLogger_$logger_zh_CN extends WSLogger_$logger_zh implements WSLog
     private static final String creatingUserDataConstraint = "JBAS015567: 创建端点 %s 传输保证 %s 的 新用户数据约束";
     private static final String creatingUnifiedWebservicesDeploymentModel = "JBAS015503: 为 %s 创建新的统一 WS 部署模型";
     private static final String ejbClass = "JBAS015543: EJB 类: %s";
-    private static final String cannotRegisterEndpoint = "JBAS015600: 无法在 JMX 服务器 %s 里注册端点";
+    private static final String cannotRegisterEndpoint = "JBAS015600: 无法在 JMX 服务器里注册端点 %s";
     /**
      * The single %s names what registration and unregistration were skipped for.
      */
     private static final String mBeanServerNotAvailable = "JBAS015593: MBeanServer 不可用，跳过 %s 的注册和取消注册。";
     private static final String cannotUnregisterRecordProcessor = "JBAS015592: 无法向 JMX 服务器取消注册记录处理器（Record Processor）";
-    private static final String cannotUnregisterEndpoint = "JBAS015601: 无法在 JMX 服务器 %s 里取消注册端点";
+    private static final String cannotUnregisterEndpoint = "JBAS015601: 无法在 JMX 服务器里取消注册端点 %s";
     private static final String jmsAddress = "JBAS015548: JMS 地址：%s";
     private static final String installingAspect = "JBAS015538: 安装方面 %s";
     /**
@@ -107,7 +107,7 @@ public class WSLogger_$logger_zh_CN extends WSLogger_$logger_zh implements WSLog
      * This message has no placeholders. If a %s is added here with no matching argument,
      * formatting fails.
      */
-    private static final String multipleEndpointsWithDifferentDeclaredSecurityRoles = "JBAS015596: 相同部署里的多个 EJB3 端点具有不同的安全角色；请注意如果您没有在每个 WS 端点方法上控制所允许的角色（@RolesAllowe），这可能会是一个安全风险。";
+    private static final String multipleEndpointsWithDifferentDeclaredSecurityRoles = "JBAS015596: 相同部署里的多个 EJB3 端点具有不同的安全角色；请注意如果您没有在每个 WS 端点方法上控制所允许的角色（@RolesAllowed），这可能会是一个安全风险。";
     private static final String creatingSecurityConstraints = "JBAS015564: 创建安全约束";
     private static final String cannotLoadDeploymentAspectsDefinitionFile = "JBAS015506: 无法从 %s 加载 WS 部署方面";
     /**

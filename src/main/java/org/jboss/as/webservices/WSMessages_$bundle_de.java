@@ -74,7 +74,7 @@ public class WSMessages_$bundle_de extends WSMessages_$bundle implements WSMessa
      */
     private static final java.lang.String missingHandlerChain = "JBAS015589: Endpunkt-Konfiguration %s: %s Handler-Kette mit id %s existiert nicht";
     private static final java.lang.String startContextPhaseFailed = "JBAS015528: Starten von Kontext fehlgeschlagen";
-    private static final java.lang.String cannotInstantiateDeploymentAspect = "JBAS015512: Konnte keinen Deployment-Aspekt von Klasse: %s finden";
+    private static final java.lang.String cannotInstantiateDeploymentAspect = "JBAS015512: Konnte keinen Deployment-Aspekt von Klasse: %s erstellen";
     private static final java.lang.String nullRootUrl = "JBAS015521: Null Root-URL";
     private static final java.lang.String missingPropertyNameAttribute = "JBAS015513: Konnte kein Eigenschaftsnamen-Attribut für Deployment-Aspekt %s finden";
     private static final java.lang.String methodInvocationFailed = "JBAS015594: Methodenaufruf fehlgeschlagen mit Ausnahme: %s";

@@ -67,7 +67,7 @@ public class WSMessages_$bundle_pt_BR extends WSMessages_$bundle_pt implements W
     private static final String missingHandlerChainConfigFile = "JBAS015507: O arquivo de config da corrente do manuseador %s não foi encontrado no %s";
     private static final String requiredServiceRefType = "JBAS015536: O 'tipo' do atributo @WebServiceRef é solicitado para as anotações do nível da classe.";
     private static final String missingComponentViewName = "JBAS015519: O nome de visualização do componente não pode ser nulo";
-    private static final String missingChild = "JBAS015526: O parente '%s' não foi encontrado para o VirtualFile: %s";
+    private static final String missingChild = "JBAS015526: O filho '%s' não foi encontrado para o VirtualFile: %s";
     private static final String requiredServiceRefName = "JBAS015535: O 'nome' do atributo @WebServiceRef é solicitado para as anotações do nível da classe.";
     private static final String missingPropertyClassAttribute = "JBAS015514: Não foi possível encontrar o atributo da classe da propriedade para o aspecto da implantação: %s";
     private static final String cannotLoadDeploymentAspectsDefinitionFile = "JBAS015505: Não foi possível carregar os aspectos da implantação WS a partir do %s";
@@ -78,7 +78,7 @@ public class WSMessages_$bundle_pt_BR extends WSMessages_$bundle_pt implements W
     /**
      * Two placeholders: the first security domain, then the second.
      */
-    private static final String multipleSecurityDomainsDetected = "JBAS015584: Os security domains múltiplos não suportados. O primeiro domain: %s' o segundo domain: '%s'";
+    private static final String multipleSecurityDomainsDetected = "JBAS015584: Os security domains múltiplos não suportados. O primeiro domain: '%s' o segundo domain: '%s'";
     private static final String destroyContextPhaseFailed = "JBAS015530: Falha ao destruir o contexto";
     private static final String noMetricsAvailable = "JBAS015518: Nenhuma métrica disponível";
     private static final String nullEndpointClass = "JBAS015501: A classe do ponto de extremidade nulo";

@@ -236,7 +236,7 @@ public class WSMessages_$bundle_zh_CN extends WSMessages_$bundle_zh implements W
         return wrongHandlerChainType;
     }
 
-    private static final java.lang.String requiredServiceRefType = "JBAS015536: \u7c7b\u7ea7\u522b\u7684\u4e3b\u89d2\u8981\u6c42 @WebServiceRef \u5c5e\u6027 'type'\u3002";
+    private static final java.lang.String requiredServiceRefType = "JBAS015536: \u7c7b\u7ea7\u522b\u7684\u6ce8\u89e3\u8981\u6c42 @WebServiceRef \u5c5e\u6027 'type'\u3002";
 
     @Override
     protected String requiredServiceRefType$str() {

@@ -100,11 +100,23 @@ public class WSLoggerTest {
         logger(Locale.SIMPLIFIED_CHINESE).settingContextRoot("/echo", "echo.war");
         logger(new Locale("es")).creatingServletMapping("EchoServlet", List.of("/a", "/b"));
         logger(new Locale("pt")).starting("EchoService");
+        logger(new Locale("pt", "BR")).cannotUnregisterEndpoint("EchoEndpoint");
+        logger(Locale.SIMPLIFIED_CHINESE).cannotRegisterEndpoint("EchoEndpoint");
+        logger(Locale.SIMPLIFIED_CHINESE).cannotUnregisterEndpoint("EchoEndpoint");
+        logger(Locale.SIMPLIFIED_CHINESE).multipleEndpointsWithDifferentDeclaredSecurityRoles();
+        logger(Locale.JAPANESE).finalEndpointClassDetected("Echo");
         assertEquals(List.of("INFO JBAS015539: Starte EchoService",
                 "TRACE JBAS015572: \u30c7\u30d7\u30ed\u30a4\u30e1\u30f3\u30c8 echo.war \u306e\u30b3\u30f3\u30c6\u30ad\u30b9\u30c8\u30eb\u30fc\u30c8 /echo \u306e\u8a2d\u5b9a",
                 "TRACE JBAS015572: 设置部署 echo.war 的上下文根目录 /echo",
                 "TRACE JBAS015563: Servlet name: EchoServlet, URL patterns: [/a, /b]",
-                "INFO JBAS015539: Starting EchoService"), logged());
+                "INFO JBAS015539: Starting EchoService",
+                "ERROR JBAS015601: N\u00e3o foi poss\u00edvel cancelar o registro do ponto de extremidade: EchoEndpoint a partir do servidor JMX",
+                "ERROR JBAS015600: 无法在 JMX 服务器里注册端点 EchoEndpoint",
+                "ERROR JBAS015601: 无法在 JMX 服务器里取消注册端点 EchoEndpoint",
+                "WARN JBAS015596: 相同部署里的多个 EJB3 端点具有不同的安全角色；请注意如果您没有在每个 WS 端点方法上控制所允许的角色（@RolesAllowed），这可能会是一个安全风险。",
+                "WARN JBAS015582: WebService \u30a8\u30f3\u30c9\u30dd\u30a4\u30f3\u30c8\u30af\u30e9\u30b9\u3092 final \u306b\u3059\u308b\u3053\u3068\u304c"
+                        + "\u3067\u304d\u307e\u305b\u3093 - Echo \u306f Webservice \u30a8\u30f3\u30c9\u30dd\u30a4\u30f3\u30c8\u3068\u3057\u3066\u8a8d\u8b58\u3055\u308c\u307e\u305b\u3093\u3002"),
+                logged());
     }
 
     @Test
