@@ -66,7 +66,7 @@ public class WSLogger_$logger_zh_CN extends WSLogger_$logger_zh implements WSLog
      * both placeholders in that relative order, or the values swap places in the output.
      */
     private static final String invalidLibraryInDeployment = "JBAS015599: 在 ws 端点部署检测到的 %s 库 (%s) 提供用容器模块依赖关系替换内嵌库的正确部署，或对当前部署添加 jboss-deployment-structure.xml 描述符来禁用 Webservice 子系统。我们推荐前者，因为后者导致多数 Webservice Java EE 和任何 JBossWS 专有的功能被禁用。";
-    private static final String modifyingWebMetaData = "JBAS015576: 修改 EJB webservice 部署 %s 的 web 元数据";
+    private static final String modifyingWebMetaData = "JBAS015576: 修改 webservice 部署 %s 的 web 元数据";
     /**
      * This has two placeholders, the endpoint first and the transport guarantee second, as the
      * wording places them.

@@ -105,6 +105,8 @@ public class WSLoggerTest {
         logger(Locale.SIMPLIFIED_CHINESE).cannotUnregisterEndpoint("EchoEndpoint");
         logger(Locale.SIMPLIFIED_CHINESE).multipleEndpointsWithDifferentDeclaredSecurityRoles();
         logger(Locale.JAPANESE).finalEndpointClassDetected("Echo");
+        logger(Locale.JAPANESE).modifyingWebMetaData("echo.war");
+        logger(Locale.SIMPLIFIED_CHINESE).modifyingWebMetaData("echo.war");
         assertEquals(List.of("INFO JBAS015539: Starte EchoService",
                 "TRACE JBAS015572: \u30c7\u30d7\u30ed\u30a4\u30e1\u30f3\u30c8 echo.war \u306e\u30b3\u30f3\u30c6\u30ad\u30b9\u30c8\u30eb\u30fc\u30c8 /echo \u306e\u8a2d\u5b9a",
                 "TRACE JBAS015572: 设置部署 echo.war 的上下文根目录 /echo",
@@ -115,7 +117,9 @@ public class WSLoggerTest {
                 "ERROR JBAS015601: 无法在 JMX 服务器里取消注册端点 EchoEndpoint",
                 "WARN JBAS015596: 相同部署里的多个 EJB3 端点具有不同的安全角色；请注意如果您没有在每个 WS 端点方法上控制所允许的角色（@RolesAllowed），这可能会是一个安全风险。",
                 "WARN JBAS015582: WebService \u30a8\u30f3\u30c9\u30dd\u30a4\u30f3\u30c8\u30af\u30e9\u30b9\u3092 final \u306b\u3059\u308b\u3053\u3068\u304c"
-                        + "\u3067\u304d\u307e\u305b\u3093 - Echo \u306f Webservice \u30a8\u30f3\u30c9\u30dd\u30a4\u30f3\u30c8\u3068\u3057\u3066\u8a8d\u8b58\u3055\u308c\u307e\u305b\u3093\u3002"),
+                        + "\u3067\u304d\u307e\u305b\u3093 - Echo \u306f Webservice \u30a8\u30f3\u30c9\u30dd\u30a4\u30f3\u30c8\u3068\u3057\u3066\u8a8d\u8b58\u3055\u308c\u307e\u305b\u3093\u3002",
+                "TRACE JBAS015576: Web \u30b5\u30fc\u30d3\u30b9\u30c7\u30d7\u30ed\u30a4\u30e1\u30f3\u30c8\u306b\u5bfe\u3059\u308b Web \u30e1\u30bf\u30c7\u30fc\u30bf\u3092\u5909\u66f4\u3057\u3066\u3044\u307e\u3059: echo.war ",
+                "TRACE JBAS015576: 修改 webservice 部署 echo.war 的 web 元数据"),
                 logged());
     }
 
