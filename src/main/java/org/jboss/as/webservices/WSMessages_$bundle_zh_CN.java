@@ -176,7 +176,7 @@ public class WSMessages_$bundle_zh_CN extends WSMessages_$bundle_zh implements W
         return sameUrlPatternRequested;
     }
 
-    private static final java.lang.String missingHandlerChain = "JBAS015589: \u914d\u7f6e %s\uff1aID \u4e3a %3$s \u7684 %2$s \u5904\u7406\u7a0b\u5e8f\u94fe\u4e0d\u5b58\u5728\u3002";
+    private static final java.lang.String missingHandlerChain = "JBAS015589: \u914d\u7f6e %1$s\uff1aID \u4e3a %3$s \u7684 %2$s \u5904\u7406\u7a0b\u5e8f\u94fe\u4e0d\u5b58\u5728\u3002";
 
     @Override
     protected String missingHandlerChain$str() {
